@@ -58,6 +58,8 @@ class RulesTest {
             } else {
                 assertTrue(p.canOcclude, stair.rawName());
                 assertNull(p.isValidSpawn, stair.rawName());
+                assertNull(p.isRedstoneConductor, stair.rawName());
+                assertNull(p.isSuffocating, stair.rawName());
                 assertNull(p.isViewBlocking, stair.rawName());
             }
         }

@@ -10,8 +10,7 @@ public abstract class ForgeRegistryEntry<V> {
     /** A name with no "namespace:" takes the namespace of the mod being loaded. */
     @SuppressWarnings("unchecked")
     public V setRegistryName(String name) {
-        FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
-        registryName = name.contains(":") ? name : (context == null ? "minecraft" : context.modId) + ":" + name;
+        registryName = name.contains(":") ? name : FMLJavaModLoadingContext.get().modId + ":" + name;
         return (V) this;
     }
 
