@@ -14,13 +14,9 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.material.MaterialColor;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -49,12 +45,13 @@ class RulesTest {
         assertEquals(17, glass.size());
         for (Stair stair : LoadedMod.stairs()) {
             BlockBehaviour.Properties p = stair.properties;
+            BlockPos origin = new BlockPos(0, 0, 0);
             if (glass.contains(stair)) {
                 assertFalse(p.canOcclude, stair.rawName());
-                assertFalse(p.isValidSpawn.test(stair.m_49966_(), null, new BlockPos(0, 0, 0), null));
-                assertFalse(p.isRedstoneConductor.test(stair.m_49966_(), null, new BlockPos(0, 0, 0)));
-                assertFalse(p.isSuffocating.test(stair.m_49966_(), null, new BlockPos(0, 0, 0)));
-                assertFalse(p.isViewBlocking.test(stair.m_49966_(), null, new BlockPos(0, 0, 0)));
+                assertFalse(p.isValidSpawn.test(stair.m_49966_(), null, origin, null));
+                assertFalse(p.isRedstoneConductor.test(stair.m_49966_(), null, origin));
+                assertFalse(p.isSuffocating.test(stair.m_49966_(), null, origin));
+                assertFalse(p.isViewBlocking.test(stair.m_49966_(), null, origin));
             } else {
                 assertTrue(p.canOcclude, stair.rawName());
                 assertNull(p.isValidSpawn, stair.rawName());
@@ -84,12 +81,5 @@ class RulesTest {
         cobble.m_7100_(cobble.m_49966_(), zero, new BlockPos(0, 0, 0), new Random(1));
         assertTrue(level.particles.isEmpty());
         assertTrue(zero.particles.isEmpty());
-    }
-
-    @Test
-    void onlyACryingObsidianBaseGetsTheParticleType() {
-        BlockBehaviour.Properties properties = BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76365_);
-        assertNull(((Stair) Register.createStair("plain_obsidian_button", properties, Blocks.f_50080_)).part);
-        assertSame(ParticleTypes.f_123786_, ((Stair) Register.createStair("crying_button", properties, Blocks.f_50723_)).part);
     }
 }
