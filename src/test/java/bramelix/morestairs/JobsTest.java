@@ -64,6 +64,8 @@ class JobsTest {
         assertSame(MaterialColor.f_76364_, lava.color);
         assertSame(SoundType.f_56740_, lava.soundType);
         assertEquals(15, lava.lightEmission.applyAsInt(Register.lava_button.m_49966_()));
+        // The wool stairs take their dye's colour, f_76413_ to f_76422_ from orange to purple.
+        assertSame(MaterialColor.f_76413_, Register.owool_button.properties.color);
     }
 
     @Test

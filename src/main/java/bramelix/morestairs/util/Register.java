@@ -930,7 +930,7 @@ public class Register {
         reg.register(createStair("chorus_button",BlockBehaviour.Properties.m_60944_(Material.f_76300_,MaterialColor.f_76422_).m_60913_(0.3F, 0.3F).m_60918_(SoundType.f_56736_),Blocks.f_50490_));
         
         reg.register(createStair("wwool_button",BlockBehaviour.Properties.m_60944_(Material.f_76272_,MaterialColor.f_76406_).m_60913_(0.3F, 0.3F).m_60918_(SoundType.f_56745_),Blocks.f_50041_));
-        reg.register(createStair("owool_button",BlockBehaviour.Properties.m_60944_(Material.f_76272_,MaterialColor.f_76401_).m_60913_(0.3F, 0.3F).m_60918_(SoundType.f_56745_),Blocks.f_50042_));
+        reg.register(createStair("owool_button",BlockBehaviour.Properties.m_60944_(Material.f_76272_,MaterialColor.f_76413_).m_60913_(0.3F, 0.3F).m_60918_(SoundType.f_56745_),Blocks.f_50042_));
         reg.register(createStair("mwool_button",BlockBehaviour.Properties.m_60944_(Material.f_76272_,MaterialColor.f_76414_).m_60913_(0.3F, 0.3F).m_60918_(SoundType.f_56745_),Blocks.f_50096_));
         reg.register(createStair("lbwool_button",BlockBehaviour.Properties.m_60944_(Material.f_76272_,MaterialColor.f_76415_).m_60913_(0.3F, 0.3F).m_60918_(SoundType.f_56745_),Blocks.f_50097_));
         reg.register(createStair("ywool_button",BlockBehaviour.Properties.m_60944_(Material.f_76272_,MaterialColor.f_76416_).m_60913_(0.3F, 0.3F).m_60918_(SoundType.f_56745_),Blocks.f_50098_));
