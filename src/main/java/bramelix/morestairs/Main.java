@@ -10,7 +10,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("morestairs")
+@Mod(Main.MOD_ID)
 public class Main {
 
     public static final Logger LOGGER = LogManager.getLogger();

@@ -1,5 +1,7 @@
 package bramelix.morestairs.util;
 
+import bramelix.morestairs.Main;
+
 import net.minecraft.world.item.Item;
 import net.minecraftforge.fmllegacy.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
@@ -10,7 +12,7 @@ public class Items {
     /**
      * Entries exist only after Main attaches this register to the mod bus.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "morestairs");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, Main.MOD_ID);
 
     //@formatter:off
 

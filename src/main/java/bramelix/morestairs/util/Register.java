@@ -1,5 +1,6 @@
 package bramelix.morestairs.util;
 
+import bramelix.morestairs.Main;
 import bramelix.morestairs.button.Stair;
 import bramelix.morestairs.util.interfaces.IBlock;
 
@@ -51,7 +52,7 @@ public class Register {
      * "morestairs:" + "cry_button" gives "morestairs:cry_button". Each path must match the name
      * string passed to createStair, or the field is never filled.
      */
-    private final static String         ID         = "morestairs" + ":";
+    private final static String         ID         = Main.MOD_ID + ":";
 
 
     @ObjectHolder(ID+"lava_button")
