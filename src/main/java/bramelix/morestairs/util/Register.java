@@ -1033,9 +1033,9 @@ public class Register {
         // Each coordinate is the block's corner plus a random offset in [0, 1), so the particle
         // starts somewhere inside the block's unit cube. For example, x = 10 with nextDouble 0.3
         // gives 10.3.
-        double x = (double) pos.m_123341_() + rand.nextDouble();
-        double y = (double) pos.m_123342_() + rand.nextDouble();
-        double z = (double) pos.m_123343_() + rand.nextDouble();
+        double x = pos.m_123341_() + rand.nextDouble();
+        double y = pos.m_123342_() + rand.nextDouble();
+        double z = pos.m_123343_() + rand.nextDouble();
 
         // Each velocity component falls in [-0.25, 0.25). For example, nextDouble 0.9 gives (0.9 -
         // 0.5) * 0.5 = 0.2, and 0.1 gives -0.2. The six draws come from the same Random in a fixed
